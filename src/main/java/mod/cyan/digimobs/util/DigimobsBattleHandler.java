@@ -14,8 +14,9 @@ import mod.cyan.digimobs.network.PacketSyncSpecials;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Util;
+import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -97,7 +98,7 @@ public class DigimobsBattleHandler {
 		} else if(dSTR >= -7 && dSTR <= -3) {
 			return ((dSTR + 9) / 4);
 		} else if(dSTR >= -15 && dSTR <= -8) {
-			return ((dSTR + 0) / 4);
+			return ((dSTR + 10) / 4);
 		} else if(dSTR >= -21 && dSTR <= 16) {
 			return ((dSTR + 12) / 4);
 		} else if (dSTR <= -22) {
@@ -140,13 +141,11 @@ public class DigimobsBattleHandler {
     }
 	
 	public static float monsterpDIF(DigimonEntity attacker, DigimonEntity hurt) {
-		// Only the first decimal digit of strength/vitality survives: 25/10 = 2.5 gives 25, then
-		// 5, then 0.5. The integer part is dropped, so 0.5 and 2.5 give the same ratio.
+		// strength/vitality is cut to one decimal: 25/10 = 2.5 gives 25, then 2.5.
 		double fraction = ((double)attacker.stats.getStrength() / (double)hurt.stats.getVitality());
 		int fractionValue = (int)(fraction * 10);
-		int decimal = fractionValue % 10;
 		
-		double value = decimal * 0.1;
+		double value = fractionValue * 0.1;
 		float ratio = (float)value;
 		
 		// Each level the defender has above the attacker takes 0.05 off the ratio; a higher-level
@@ -415,7 +414,7 @@ public class DigimobsBattleHandler {
     private static void learnAttack(DigimonEntity attacker, String attack) {
         // Only a roll of 1 teaches the attack; otherwise nothing happens.
         if (Tools.getRandomNumber(1, 10) == 1) {
-            for (int i = 0; i < attacker.getSpecials().func_186856_d() - 1; i++) {
+            for (int i = 0; i < attacker.getSpecials().func_186856_d(); i++) {
                 if (attacker.getSpecials().func_74779_i("special" + i).equals(attack)) {
                     return;
                 }
@@ -438,16 +437,16 @@ public class DigimobsBattleHandler {
 	private static void griefCheck(DigimonEntity dead, @Nullable DigimonEntity attacker, @Nullable PlayerEntity player) {
 		
 		if(player != null) {
-			ServerLifecycleHooks.getCurrentServer().func_184103_al().func_148540_a((IPacket<?>) new StringTextComponent(dead.setup.getName() + " was killed by " + player.func_200200_C_().func_150261_e() + "! Please report this to your server's administration."));
+			ServerLifecycleHooks.getCurrentServer().func_184103_al().func_232641_a_(new StringTextComponent(dead.setup.getName() + " was killed by " + player.func_200200_C_().func_150261_e() + "! Please report this to your server's administration."), ChatType.SYSTEM, Util.field_240973_b_);
 
 		}
 		
 		if(attacker != null) {
 			if(attacker.func_70902_q() != null) {
-				ServerLifecycleHooks.getCurrentServer().func_184103_al().func_148540_a((IPacket<?>) new StringTextComponent(dead.setup.getName() + " was killed by a digimon owned by " + attacker.func_70902_q().func_200200_C_().func_150261_e() + "! Please report this to your server's administration."));
+				ServerLifecycleHooks.getCurrentServer().func_184103_al().func_232641_a_(new StringTextComponent(dead.setup.getName() + " was killed by a digimon owned by " + attacker.func_70902_q().func_200200_C_().func_150261_e() + "! Please report this to your server's administration."), ChatType.SYSTEM, Util.field_240973_b_);
 			
 			} else {
-				ServerLifecycleHooks.getCurrentServer().func_184103_al().func_148540_a((IPacket<?>) new StringTextComponent(dead.setup.getName() + " was killed by a digimon owned by UUID: " + attacker.func_184753_b() + "! Please report this to your server's administration."));
+				ServerLifecycleHooks.getCurrentServer().func_184103_al().func_232641_a_(new StringTextComponent(dead.setup.getName() + " was killed by a digimon owned by UUID: " + attacker.func_184753_b() + "! Please report this to your server's administration."), ChatType.SYSTEM, Util.field_240973_b_);
 				
 			}
 		}
