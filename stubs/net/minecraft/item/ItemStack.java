@@ -14,10 +14,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public Item func_77973_b() {
-		return this.item;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (this.tag == null) {
 			this.tag = new CompoundNBT();

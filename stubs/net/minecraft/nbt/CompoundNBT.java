@@ -57,10 +57,6 @@ public class CompoundNBT implements INBT {
 		this.tags.put(key, value);
 	}
 
-	public UUID func_186857_a(String key) {
-		return get(key, UUID.class, null);
-	}
-
 	public ListNBT func_150295_c(String key, int type) {
 		return get(key, ListNBT.class, new ListNBT());
 	}

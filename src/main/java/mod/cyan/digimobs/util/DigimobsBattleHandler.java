@@ -141,7 +141,7 @@ public class DigimobsBattleHandler {
     }
 	
 	public static float monsterpDIF(DigimonEntity attacker, DigimonEntity hurt) {
-		// strength/vitality is cut to one decimal: 25/10 = 2.5 gives 25, then 2.5.
+		// Strength/vitality is cut to one decimal: 25/10 = 2.5 gives 25, then 2.5.
 		double fraction = ((double)attacker.stats.getStrength() / (double)hurt.stats.getVitality());
 		int fractionValue = (int)(fraction * 10);
 		
