@@ -107,6 +107,8 @@ class DigimobsBattleHandlerTest {
 		DigimonEntity patamon = spawn("patamon", null);
 		DigimonEntity demiDevimon = spawn("demidevimon", null);
 		DigimonEntity warGreymon = spawn("wargreymon", null);
+		DigimonEntity mokuEgg = spawn("mokuegg", null);
+		DigimonEntity botaEgg = spawn("botaegg", null);
 		assertEquals(0.30F, DigimobsBattleHandler.getAttributeAdvantage(agumon, blackAgumon));
 		assertEquals(-0.30F, DigimobsBattleHandler.getAttributeAdvantage(blackAgumon, agumon));
 		assertEquals(0.0F, DigimobsBattleHandler.getAttributeAdvantage(agumon, agumon));
@@ -115,6 +117,8 @@ class DigimobsBattleHandlerTest {
 		assertEquals(0.5F, DigimobsBattleHandler.getFieldAdvantage(patamon, demiDevimon));
 		assertEquals(0.3F, DigimobsBattleHandler.getFormAdvantage(warGreymon, agumon), 1e-6F);
 		assertEquals(-0.3F, DigimobsBattleHandler.getFormAdvantage(agumon, warGreymon), 1e-6F);
+		// Every egg is an egg, with no form rank, not a hatched baby.
+		assertEquals(0.0F, DigimobsBattleHandler.getFormAdvantage(mokuEgg, botaEgg));
 	}
 
 	@Test

@@ -101,7 +101,7 @@ public class FieldGuide {
         GUARDROMONGOLD("GuardromonGold", 1.800f, FormTypes.CHAMPION, AefTypes.FREE, AefTypes.STEEL, AefTypes.METALEMPIRE, "CopperLeaf", "CopperLeaf", "CopperLeaf", "BirchHill", "guardrogold.desc"),
         SUKAMON("Sukamon", 1.000f, FormTypes.CHAMPION, AefTypes.VIRUS, AefTypes.EARTH, AefTypes.METALEMPIRE, "CopperLeaf", "IvyRidge", "CopperLeaf", "BirchHill", "suka.desc"),
         DEVIMON("Devimon", 0.700f, FormTypes.CHAMPION, AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "devi.desc"),
-        ICEDEVIMON("IceDevimon", 0.700f, FormTypes.CHAMPION, AefTypes.VIRUS, AefTypes.ICE, AefTypes.NIGHTMARESOLDIERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "devi.desc"),
+        ICEDEVIMON("IceDevimon", 0.700f, FormTypes.CHAMPION, AefTypes.VIRUS, AefTypes.ICE, AefTypes.NIGHTMARESOLDIERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "icedevi.desc"),
         DEPUTYMON("Deputymon", 0.500f, FormTypes.CHAMPION, AefTypes.VACCINE, AefTypes.STEEL, AefTypes.VIRUSBUSTERS, "ElmField", "ElmField", "HazelMoor", "Wikimon", "deputy.desc"),
         DARKTYRANNOMON("DarkTyrannomon", 1.300f, FormTypes.CHAMPION, AefTypes.VIRUS, AefTypes.FIRE, AefTypes.NIGHTMARESOLDIERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "darktyranno.desc"),
         DOBERMON("Dobermon", 1.000f, FormTypes.CHAMPION, AefTypes.VACCINE, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "dober.desc"),
@@ -115,7 +115,7 @@ public class FieldGuide {
         GARUDAMON("Garudamon", 0.700f, FormTypes.ULTIMATE, AefTypes.VACCINE, AefTypes.FIRE, AefTypes.WINDGUARDIANS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "garuda.desc"),
         MEGAKABUTERIMONRED("MegaKabuterimonRed", 1.100f, FormTypes.ULTIMATE, AefTypes.VACCINE, AefTypes.THUNDER, AefTypes.JUNGLETROOPERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "megakabuterired.desc"),
         LILYMON("Lilymon", 0.500f, FormTypes.ULTIMATE, AefTypes.DATA, AefTypes.WOOD, AefTypes.JUNGLETROOPERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "lily.desc"),
-        ZUDOMON("Zudomon", 3.000f, FormTypes.ULTIMATE, AefTypes.VACCINE, AefTypes.WATER, AefTypes.JUNGLETROOPERS, "CopperLeaf", "CopperLeaf", "CopperLeaf", "Wikimon", "zudo.desc"),
+        ZUDOMON("Zudomon", 3.000f, FormTypes.ULTIMATE, AefTypes.VACCINE, AefTypes.WATER, AefTypes.DEEPSAVERS, "CopperLeaf", "CopperLeaf", "CopperLeaf", "Wikimon", "zudo.desc"),
         MAGNAANGEMON("MagnaAngemon", 1.000f, FormTypes.ULTIMATE, AefTypes.VACCINE, AefTypes.LIGHT, AefTypes.VIRUSBUSTERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "magnaange.desc"),
         ANGEWOMON("Angewomon", 1.500f, FormTypes.ULTIMATE, AefTypes.VACCINE, AefTypes.LIGHT, AefTypes.VIRUSBUSTERS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "angewo.desc"),
         PANJYAMON("Panjyamon", 1.000f, FormTypes.ULTIMATE, AefTypes.VACCINE, AefTypes.ICE, AefTypes.NATURESPIRITS, "AlderBrook", "AlderBrook", "AlderBrook", "Wikimon", "panjya.desc"),
@@ -169,18 +169,18 @@ public class FieldGuide {
         POYOEGG("PoyoEgg", 0.250f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "FernDale", "RiverPine", "poyo.desc"),
         YUKIMIBOTAEGG("YukimiBotaEgg", 0.250f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AlderBrook", "AlderBrook", "FernDale", "MapleStone", "yukimibota.desc"),
         METALKOROEGG("MetalKoroEgg", 0.250f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "FernDale", "Wikimon", "metalkoro.desc"),
-        MOKUEGG("MokuEgg", 0.300f, FormTypes.BABY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "Wikimon", "FernDale", "mokumon.desc"),
-        ZURUEGG("ZuruEgg", 0.300f, FormTypes.BABY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "Wikimon", "FernDale", "zurumon.desc"),
-        TSUBUEGG("TsubuEgg", 0.250f, FormTypes.BABY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "Wikimon", "FernDale", "tsubu.desc"),
-        PAOEGG("PaoEgg", 0.250f, FormTypes.BABY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "Wikimon", "FernDale", "paomon.desc"),
-        POPOEGG("PopoEgg", 0.250f, FormTypes.BABY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "Wikimon", "FernDale", "popo.desc"),
+        MOKUEGG("MokuEgg", 0.300f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "FernDale", "Wikimon", "mokumon.desc"),
+        ZURUEGG("ZuruEgg", 0.300f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "FernDale", "Wikimon", "zurumon.desc"),
+        TSUBUEGG("TsubuEgg", 0.250f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "FernDale", "Wikimon", "tsubu.desc"),
+        PAOEGG("PaoEgg", 0.250f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "FernDale", "Wikimon", "paomon.desc"),
+        POPOEGG("PopoEgg", 0.250f, FormTypes.EGG, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AshGrove", "AshGrove", "FernDale", "Wikimon", "popo.desc"),
 
         /**
          * The comma before the semicolon is legal Java, and the semicolon ends the constant list
          * before the fields start. A new constant goes before it. "None" and "none.desc" are plain
          * strings here and get no special handling in this enum.
          */
-        EVOLUTION("Evolutoion", 0.250f, FormTypes.DIGITALENTITY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AlderBrook", "AlderBrook", "AlderBrook", "None", "none.desc"),;
+        EVOLUTION("Evolution", 0.250f, FormTypes.DIGITALENTITY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, "AlderBrook", "AlderBrook", "AlderBrook", "None", "none.desc"),;
 
         /**
          * Only the constructor writes these fields and there are no setters, so each constant's
