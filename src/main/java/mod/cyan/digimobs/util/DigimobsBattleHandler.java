@@ -111,7 +111,7 @@ public class DigimobsBattleHandler {
      * An unmatched form gives base damage 0, leaving only the strength term.
      */
     public static int getMonsterBaseDamage(DigimonEntity monster) {
-        IItemHandler handler = (IItemHandler)monster.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
+        IItemHandler handler = monster.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
         handler.getStackInSlot(0);
         if(monster.stats.getForm() == Form.FormTypes.BABY) {
         	return 5;
@@ -454,7 +454,7 @@ public class DigimobsBattleHandler {
 		
 
     private static void revertToEgg(DigimonEntity digi) {
-        EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", digi.digivolutions.getEggForm().toLowerCase()));
+        EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("digimobs", digi.digivolutions.getEggForm().toLowerCase()));
         DigimonEntity egg = (DigimonEntity) type.func_200721_a(digi.field_70170_p);
         
         if (digi.func_70909_n()) {
@@ -473,7 +473,7 @@ public class DigimobsBattleHandler {
         // Combat stats are rebuilt from species plus personality values, so training gains carried
         // over in the stats are replaced.
         egg.func_70606_j(egg.stats.getSpeciesStatusHealth() + egg.stats.getPersonalityStatusHealth());
-        egg.func_110148_a(Attributes.field_233818_a_).func_111128_a((double) (egg.stats.getSpeciesStatusHealth() + egg.stats.getPersonalityStatusHealth()));
+        egg.func_110148_a(Attributes.field_233818_a_).func_111128_a(egg.stats.getSpeciesStatusHealth() + egg.stats.getPersonalityStatusHealth());
         egg.stats.setEnergy(1);
         egg.stats.setMaxEnergy(egg.stats.getSpeciesStatusEnergy() + egg.stats.getPersonalityStatusEnergy());
         egg.stats.setAttack(egg.stats.getSpeciesStatusAttack() + egg.stats.getPersonalityStatusAttack());
@@ -490,7 +490,7 @@ public class DigimobsBattleHandler {
         egg.vpetcolor = digi.vpetcolor;
         // Heals to full after the max-health attribute is set above, so the egg always starts at
         // its new maximum.
-        egg.func_70691_i((float) egg.func_110138_aP());
+        egg.func_70691_i(egg.func_110138_aP());
         // The egg is placed one block back on z from the old position.
         egg.func_225653_b_(digi.func_226277_ct_(), digi.func_226278_cu_(), digi.func_226281_cx_() - 1.0D);
             
