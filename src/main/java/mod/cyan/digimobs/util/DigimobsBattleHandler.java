@@ -145,8 +145,7 @@ public class DigimobsBattleHandler {
 		double fraction = ((double)attacker.stats.getStrength() / (double)hurt.stats.getVitality());
 		int fractionValue = (int)(fraction * 10);
 		
-		double value = fractionValue * 0.1;
-		float ratio = (float)value;
+		float ratio = (float)(fractionValue * 0.1);
 		
 		// Each level the defender has above the attacker takes 0.05 off the ratio; a higher-level
 		// attacker raises it instead.
@@ -154,9 +153,7 @@ public class DigimobsBattleHandler {
 		
 		float wRatio = cRatio + isCriticalHit(attacker,hurt);
 		
-		float qRatio = selectRandomValueLLAndUU(wRatio);
-		
-		return qRatio;
+		return selectRandomValueLLAndUU(wRatio);
 	}
 		
 		
