@@ -175,7 +175,7 @@ public class DigimobsBattleHandler {
 		if(wRatio >= 0 && wRatio < 0.5F) {
 			return wRatio + 0.5F;
 		} else if(wRatio >= 0.5F && wRatio < 0.7F) {
-			return (0.7F/(0.7F));
+			return 1.0F;
 		} else if(wRatio >= 0.7F && wRatio < 1.2F) {
 			return wRatio + 0.3F;
 		} else if(wRatio >= 1.2 && wRatio < 1.5F) {
@@ -191,11 +191,11 @@ public class DigimobsBattleHandler {
 		if(wRatio >= 0 && wRatio < 0.38F) {
 			return 0.0F;
 		} else if(wRatio >= 0.38F && wRatio < 1.25F) {
-			return wRatio * (0.38F/0.38F) - 0.0F;
+			return wRatio;
 		} else if(wRatio >= 1.25F && wRatio < 1.51F) {
-			return (1.25F/1.25F);
+			return 1.0F;
 		} else if(wRatio >= 1.51 && wRatio < 2.44F) {
-			return wRatio * (1.51F/1.51F) - 0.0F;
+			return wRatio;
 		} else if(wRatio >= 2.44) {
 			return wRatio - 0.375F;
 		} else {
