@@ -212,15 +212,15 @@ public class DigimobsBattleHandler {
 	    float random = wRatioLowerLimit(wRatio) + rand.nextFloat() * (wRatioUpperLimit(wRatio) - wRatioLowerLimit(wRatio));
 	    // Multiplier between 1.0 and just under 1.05, applied after the clamp, so the largest
 	    // result is about 3.41, not 3.25.
-	    float finalvalue = 1.0F + rand.nextFloat() * 0.049999952F;
+	    float multiplier = 1.0F + rand.nextFloat() * 0.049999952F;
 	    
 	    // Clamp the value and apply the random multiplier
 	    if (random < 0.0F) {
 	        return 0.0F;
 	    } else if (random > 3.25F) {
-	        return 3.25F * finalvalue;
+	        return 3.25F * multiplier;
 	    } else {
-	        return random * finalvalue;
+	        return random * multiplier;
 	    }
 	}
 	
